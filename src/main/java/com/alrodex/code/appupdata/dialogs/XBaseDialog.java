@@ -12,23 +12,23 @@ import androidx.lifecycle.m;
 import com.alrodex.code.appupdata.R;
 
 /**
- * When given a non-null owner, this dialog closes itself from that owner's callback b if it is
+ * When given a non-null lifecycle, this dialog closes itself from its callback b if it is
  * still showing.
  */
 public class XBaseDialog extends Dialog {
     protected Context context;
     protected View contentView;
 
-    public XBaseDialog(Context context, i_2 owner) {
+    public XBaseDialog(Context context, i_2 lifecycle) {
         super(context, R.style.DialogBgTranslucentStyle);
         this.context = context;
-        bindLifecycle(owner);
+        bindLifecycle(lifecycle);
     }
 
-    public void bindLifecycle(i_2 owner) {
-        // A null owner leaves the dialog unbound, so the caller alone must dismiss it.
-        if (owner == null) return;
-        owner.a(new c_2() {
+    public void bindLifecycle(i_2 lifecycle) {
+        // A null lifecycle leaves the dialog unbound, so the caller alone must dismiss it.
+        if (lifecycle == null) return;
+        lifecycle.a(new c_2() {
             @Override
             public void a(m owner) {
                 b.d(this, owner);
